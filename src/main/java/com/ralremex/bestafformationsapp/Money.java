@@ -78,7 +78,9 @@ public class Money extends AppCompatActivity {
         // Each question is followed by an empty line: the pieces "A?\n" + "\n" + "B?" join to
         // "A?\n\nB?", which the TextView shows as A?, a blank line, then B?. The last question has
         // no trailing break, so nothing empty follows it.
-        String str_txt = "Why did I finally release my fears and my doubts about money?\n" +
+        // setText replaces whatever text the layout gave this view, so only this string is visible
+        // once onCreate finishes.
+        tvMain.setText("Why did I finally release my fears and my doubts about money?\n" +
                 "\n" +
                 "Why am I easily accepting abundance into my life, now?\n" +
                 "\n" +
@@ -210,10 +212,7 @@ public class Money extends AppCompatActivity {
                 "\n" +
                 "Why do I enjoy paying my bills and balancing my check book?\n" +
                 "\n" +
-                "Why do I see opportunities to increase my abundance?";
-        // setText replaces whatever text the layout gave this view, so only this string is visible
-        // once onCreate finishes.
-        tvMain.setText(str_txt);
+                "Why do I see opportunities to increase my abundance?");
     }
     @Override
     public void onBackPressed() {

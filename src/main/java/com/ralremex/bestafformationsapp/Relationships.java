@@ -80,7 +80,9 @@ public class Relationships extends AppCompatActivity {
         // Questions are joined with a blank line between each pair, the same layout as the other
         // topic screens. Two of them hold a space just before their line break, which only adds
         // trailing whitespace on that line. The final question ends without a newline.
-        String str_txt = "Why do I radiate love and happiness?\n" +
+        // Replaces any text the view held from the layout; with a long string like this, whether
+        // the user can scroll to the end depends on how the layout wraps this view.
+        tvMain.setText("Why do I radiate love and happiness?\n" +
                 "\n" +
                 "Why do I have so many wonderful friends?\n" +
                 "\n" +
@@ -242,10 +244,7 @@ public class Relationships extends AppCompatActivity {
                 "\n" +
                 "Why do I know I can have it all?\n" +
                 "\n" +
-                "Why do I easily let go of all the relationships that don’t serve my higher purpose?";
-        // Replaces any text the view held from the layout; with a long string like this, whether
-        // the user can scroll to the end depends on how the layout wraps this view.
-        tvMain.setText(str_txt);
+                "Why do I easily let go of all the relationships that don’t serve my higher purpose?");
     }
     @Override
     public void onBackPressed() {

@@ -46,7 +46,9 @@ public class SelfConfidence extends AppCompatActivity {
     {
         // Same blank-line format as the other topic screens: each question line, then an empty
         // line, with no break after the final question.
-        String str_txt = "Why do I gratefully accept every good thing that comes my way today?\n" +
+        // One setText call shows the entire list; the text is set only here and never changes
+        // afterwards.
+        tvMain.setText("Why do I gratefully accept every good thing that comes my way today?\n" +
                 "\n" +
                 "Why am I so magnetically attractive to the best, most loving and wonderful people on earth?\n" +
                 "\n" +
@@ -86,11 +88,7 @@ public class SelfConfidence extends AppCompatActivity {
                 "\n" +
                 "Why am I so good at seizing opportunities?\n" +
                 "\n" +
-                "Why am I allowed to be, do and have all that I really want in this life?";
-
-        // One setText call shows the entire list; the text is set only here and never changes
-        // afterwards.
-        tvMain.setText(str_txt);
+                "Why am I allowed to be, do and have all that I really want in this life?");
     }
     @Override
     public void onBackPressed() {

@@ -49,7 +49,8 @@ public class SmashBadHabits extends AppCompatActivity {
         // Unlike the other topic screens, this text ends with a break after the last question
         // followed by two more breaks: "...win?\n" + "\n" + "\n" leaves two empty lines below the
         // final question in the view.
-        String str_txt = "Why am I finally free from addiction?\n" +
+        // Sets the full text in one call, replacing anything the layout placed there.
+        tvMain.setText("Why am I finally free from addiction?\n" +
                 "\n" +
                 "Why do I love myself?\n" +
                 "\n" +
@@ -93,9 +94,7 @@ public class SmashBadHabits extends AppCompatActivity {
                 "\n" +
                 "Why does God always find a way for me to win?\n" +
                 "\n" +
-                "\n";
-        // Sets the full text in one call, replacing anything the layout placed there.
-        tvMain.setText(str_txt);
+                "\n");
     }
     @Override
     public void onBackPressed() {

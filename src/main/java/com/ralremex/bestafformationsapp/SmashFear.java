@@ -49,7 +49,8 @@ public class SmashFear extends AppCompatActivity {
         // The single quotes around Next and No need no escaping inside a double-quoted Java
         // string. Questions are spaced by blank lines, and the final question carries no trailing
         // break.
-        String str_txt = "Why is God always with me?\n" +
+        // All of the text is set in one call, and nothing changes it later in the activity's life.
+        tvMain.setText("Why is God always with me?\n" +
                 "\n" +
                 "Why do I love that which I previously feared?\n" +
                 "\n" +
@@ -99,9 +100,7 @@ public class SmashFear extends AppCompatActivity {
                 "\n" +
                 "Why am I so completely protected?\n" +
                 "\n" +
-                "Why does FEAR now stand for: Feel Everything And Relax?";
-        // All of the text is set in one call, and nothing changes it later in the activity's life.
-        tvMain.setText(str_txt);
+                "Why does FEAR now stand for: Feel Everything And Relax?");
     }
     @Override
     public void onBackPressed() {

@@ -68,7 +68,8 @@ public class Spiritual extends AppCompatActivity {
         // characters, so the source encoding used to build the app must match the file for them to
         // show correctly. The formatting is the usual one: question, blank line, next question,
         // with no break after the last one.
-        String str_txt = "Why am I connected to the source of all things?\n" +
+        // Replaces the layout's text for this view with the whole list at once.
+        tvMain.setText("Why am I connected to the source of all things?\n" +
                 "\n" +
                 "Why is my life so perfect and so perfectly wonderful?\n" +
                 "\n" +
@@ -194,9 +195,7 @@ public class Spiritual extends AppCompatActivity {
                 "\n" +
                 "Why do I accept this moment as if I chose it – because I did?\n" +
                 "\n" +
-                "Why do I now release all that doesn’t serve me?";
-        // Replaces the layout's text for this view with the whole list at once.
-        tvMain.setText(str_txt);
+                "Why do I now release all that doesn’t serve me?");
     }
     @Override
     public void onBackPressed() {

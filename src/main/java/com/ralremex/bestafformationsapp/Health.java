@@ -25,19 +25,19 @@ public class Health extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health);
-        // The cast assumes R.id.adView in activity_health is an AdView; another view type there
+        // The lookup assumes R.id.adView in activity_health is an AdView; another view type there
         // throws ClassCastException at startup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Each screen builds its own empty request; the banner loads separately from the ads on
         // the main menu.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        tvMain = (TextView) findViewById(R.id.tvHealth);
+        tvMain = findViewById(R.id.tvHealth);
 
         // Called after tvMain is assigned; moving this line above the findViewById for tvHealth
         // would crash with a NullPointerException.
         tvdMain();
-        btnBack =  (Button) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
 
         // Back only finishes this activity, which returns to whichever screen started it, normally
         // MainActivity.

@@ -23,14 +23,14 @@ public class Introduction extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_introduction);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Must be assigned before tvdMain, which writes to this field without a null check.
-        tvMain = (TextView) findViewById(R.id.tvIntroduction);
+        tvMain = findViewById(R.id.tvIntroduction);
 
          tvdMain();
-        btnBack =  (Button) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
 
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override

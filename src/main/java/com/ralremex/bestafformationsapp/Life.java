@@ -25,17 +25,17 @@ public class Life extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_life);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The text view id is tvLife, specific to this screen's layout, while adView and btnBack
         // are shared names used across layouts.
-        tvMain = (TextView) findViewById(R.id.tvLife);
+        tvMain = findViewById(R.id.tvLife);
 
         // Runs before btnBack is looked up; the order only matters relative to tvMain being set
         // above.
         tvdMain();
-        btnBack =  (Button) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
 
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, appId);
 
         // Banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
         // Runs right after the first loadAd, so the ad is usually not ready yet and this call
         // normally just requests another load.
         showAdInte();
-        btnIntro = (Button) findViewById(R.id.btnIntro);
+        btnIntro = findViewById(R.id.btnIntro);
 
         btnIntro.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnHealth = (Button) findViewById(R.id.btnHealth);
+        btnHealth = findViewById(R.id.btnHealth);
         btnHealth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnMoney = (Button) findViewById(R.id.btnMoney);
+        btnMoney = findViewById(R.id.btnMoney);
         btnMoney.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnRelationships = (Button) findViewById(R.id.btnRelationships);
+        btnRelationships = findViewById(R.id.btnRelationships);
         btnRelationships.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnWork = (Button) findViewById(R.id.btnWork);
+        btnWork = findViewById(R.id.btnWork);
         btnWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnSpiritual = (Button) findViewById(R.id.btnSpiritual);
+        btnSpiritual = findViewById(R.id.btnSpiritual);
         btnSpiritual.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnSelfConfidence = (Button) findViewById(R.id.btnSelfConfidence);
+        btnSelfConfidence = findViewById(R.id.btnSelfConfidence);
         btnSelfConfidence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnLife  = (Button) findViewById(R.id.btnLife);
+        btnLife  = findViewById(R.id.btnLife);
         btnLife.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnMental = (Button) findViewById(R.id.btnMental);
+        btnMental = findViewById(R.id.btnMental);
         btnMental.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnSmashFear = (Button) findViewById(R.id.btnSmashFear);
+        btnSmashFear = findViewById(R.id.btnSmashFear);
         btnSmashFear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnSmashBadHabits = (Button) findViewById(R.id.btnSmashBadHabits);
+        btnSmashBadHabits = findViewById(R.id.btnSmashBadHabits);
         btnSmashBadHabits.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnAbout = (Button) findViewById(R.id.btnAbout);
+        btnAbout = findViewById(R.id.btnAbout);
 
         btnAbout.setOnClickListener(new View.OnClickListener() {
             @Override

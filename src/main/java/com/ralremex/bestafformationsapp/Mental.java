@@ -24,15 +24,15 @@ public class Mental extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mental);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // tvMental must exist in activity_mental; if it is missing, tvdMain throws a
         // NullPointerException.
-        tvMain = (TextView) findViewById(R.id.tvMental);
+        tvMain = findViewById(R.id.tvMental);
 
         tvdMain();
-        btnBack =  (Button) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
 
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,7 +45,7 @@ public class Money extends AppCompatActivity {
         // line, and the next call on that view would then throw.
         setContentView(R.layout.activity_money);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request, with nothing added on the builder; build() produces the request
         // object that loadAd takes.
         AdRequest adRequest = new AdRequest.Builder()
@@ -55,11 +55,11 @@ public class Money extends AppCompatActivity {
         // relies on the values the inflated AdView already carries.
         mAdView.loadAd(adRequest);
 
-        tvMain = (TextView)findViewById(R.id.tvMoney);
+        tvMain = findViewById(R.id.tvMoney);
         // Runs only after tvMain is assigned, because tvdMain writes straight into that field.
         tvdMain();
 
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         // The anonymous listener calls the enclosing activity's finish(), which removes this
         // screen and returns to whichever activity lies below it on the back stack.
         btnBack.setOnClickListener(new View.OnClickListener() {

@@ -40,11 +40,11 @@ public class Relationships extends AppCompatActivity {
         // The superclass call must come before setContentView so the activity and its AppCompat
         // delegate are set up before views are created.
         super.onCreate(savedInstanceState);
-        // Every lookup that follows depends on this inflation; each cast fails with a
+        // Every lookup that follows depends on this inflation; each assignment fails with a
         // ClassCastException if an id resolves to a view of another type.
         setContentView(R.layout.activity_relationships);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Builds a request with only the builder defaults, with no extra options.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -54,14 +54,14 @@ public class Relationships extends AppCompatActivity {
 
         // The text view id differs per topic screen; here it is tvRelationships, so a mismatch
         // with the layout leaves tvMain null.
-        tvMain = (TextView)findViewById(R.id.tvRelationships);
+        tvMain = findViewById(R.id.tvRelationships);
         // Fills the text right away so the list is already set when the activity first draws; it
         // has to follow the lookup above.
         tvdMain();
 
         // Looked up after the text is set; the order between these two steps does not matter, but
         // both come after setContentView.
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         // A click closes this screen with finish(), popping it off the back stack; the listener
         // keeps a reference to the activity for as long as the button exists.
         btnBack.setOnClickListener(new View.OnClickListener() {

@@ -24,16 +24,16 @@ public class SelfConfidence extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_self_confidence);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         // The lookup must come before tvdMain, which writes into tvMain without a null check.
-        tvMain = (TextView)findViewById(R.id.tvSelfConfidence);
+        tvMain = findViewById(R.id.tvSelfConfidence);
         tvdMain();
 
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         // Tapping the button finishes this activity and returns to the screen that opened it.
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override

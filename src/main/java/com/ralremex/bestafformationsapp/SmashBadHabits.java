@@ -24,7 +24,7 @@ public class SmashBadHabits extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smash_bad_habits);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The ad loads in the background, so a slow or failed load does not hold up the text or
@@ -32,10 +32,10 @@ public class SmashBadHabits extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Must be found before tvdMain runs, or setText is called on null.
-        tvMain = (TextView)findViewById(R.id.tvSmashBadHabits);
+        tvMain = findViewById(R.id.tvSmashBadHabits);
         tvdMain();
 
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SmashFear extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smash_fear);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A builder with no options gives a plain request, and loadAd returns before the ad
         // arrives.
         AdRequest adRequest = new AdRequest.Builder()
@@ -32,10 +32,10 @@ public class SmashFear extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Looked up under tvSmashFear; tvdMain needs this field to be non-null.
-        tvMain = (TextView)findViewById(R.id.tvSmashFear);
+        tvMain = findViewById(R.id.tvSmashFear);
         tvdMain();
 
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,18 +37,18 @@ public class Spiritual extends AppCompatActivity {
         // they ran before this line.
         setContentView(R.layout.activity_spiritual);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The request is sent without waiting for a result, so the screen is usable before any ad
         // appears; a failed load leaves the rest of the screen as it is.
         mAdView.loadAd(adRequest);
 
-        tvMain = (TextView)findViewById(R.id.tvSpiritual);
+        tvMain = findViewById(R.id.tvSpiritual);
         // Must follow the assignment of tvMain, because tvdMain dereferences the field directly.
         tvdMain();
 
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         // The listener calls finish() on the enclosing activity, so a tap removes this screen from
         // the back stack.
         btnBack.setOnClickListener(new View.OnClickListener() {
